@@ -1,0 +1,6 @@
+package com.garsanex.applock.service.notification
+
+import android.content.Context
+import javax.inject.Inject
+
+class ServiceNotificationManager @Inject constructor(val context: Context)

@@ -1,0 +1,6 @@
+package com.garsanex.applock.service.stateprovider
+
+import android.content.Context
+import javax.inject.Inject
+
+class AppForegroundObservable @Inject constructor(val context: Context)

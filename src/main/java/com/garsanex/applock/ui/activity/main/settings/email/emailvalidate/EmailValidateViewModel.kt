@@ -1,0 +1,9 @@
+package com.garsanex.applock.ui.activity.main.settings.email.emailvalidate
+
+import com.garsanex.applock.ui.base.viewmodel.RxAwareViewModel
+import com.garsanex.applock.util.preferences.AppLockerPreferences
+import javax.inject.Inject
+
+class EmailValidateViewModel @Inject constructor(
+    private val appLockerPreferences: AppLockerPreferences
+) : RxAwareViewModel()

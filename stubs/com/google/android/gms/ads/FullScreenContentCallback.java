@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK (com.google.android.gms:play-services-ads), an outside ad
+ * service that is not rebuilt here. It holds only the members this project calls and serves no ad
+ * unless a test's own call gives it one.
+ */
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+
+  public void onAdDismissedFullScreenContent() {
+  }
+
+  public void onAdFailedToShowFullScreenContent(AdError adError) {
+  }
+
+  public void onAdShowedFullScreenContent() {
+  }
+}
