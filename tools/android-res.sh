@@ -17,7 +17,7 @@
 #   target/android/public/values/   public.xml + ids.xml generated from the committed app R.java
 #   target/test-classes/com/android/tools/test_config.properties   read by Robolectric
 #
-# Adapted from shared/reference/android-maven: pins the ids of every committed R class.
+# Pins the ids of every committed R class: the app's and those of its own library modules.
 # Usage: android-res.sh <basedir> <app-package> [framework-res.apk]
 # Needs: aapt, unzip, javac, awk, sed  (apt-get install -y aapt android-framework-res unzip)
 set -euo pipefail
