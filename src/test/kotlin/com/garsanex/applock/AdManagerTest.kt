@@ -94,7 +94,8 @@ class AdManagerTest {
         val reloaded = CountingAd()
         InterstitialAd.deliverNextLoad(reloaded)
         AdManager.instance.showAdFull(activity, listener)
-        idle() // the show fails: one reload
+        idle() // the show fails: the listener goes on, and one reload
+        assertEquals(1, closed)
         val unwanted = CountingAd()
         InterstitialAd.deliverNextLoad(unwanted)
         ad.fullScreenContentCallback.onAdFailedToShowFullScreenContent(AdError(0, "Internal error", "test"))

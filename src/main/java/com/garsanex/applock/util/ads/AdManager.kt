@@ -80,6 +80,9 @@ class AdManager private constructor() {
                 }
 
                 override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                    if (onClickAdsListener != null) {
+                        onClickAdsListener.onClosed()
+                    }
                     if (!sIsReload) {
                         Companion.sIsReload = true
                         createAdsFull(context)
